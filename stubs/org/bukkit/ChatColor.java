@@ -1,0 +1,6 @@
+// Stands in for the Bukkit API.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String DARK_GREEN = "\u00A72", GOLD = "\u00A76", GREEN = "\u00A7a", RED = "\u00A7c";
+}

@@ -1,0 +1,13 @@
+// Stands in for the Bukkit API: a player is his own inventory here.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.ItemStack;
+
+public class Player extends CommandSender {
+	private ItemStack itemInHand;
+	
+	public ItemStack getItemInHand() { return itemInHand; }
+	public Player getInventory() { return this; }
+	public void setItemInHand(ItemStack item) { itemInHand = item; }
+}
