@@ -1,4 +1,4 @@
-// Stands in for the game server; main is the example.
+// Game server stand-in.
 package org.bukkit;
 
 import com.gmail.justis.root.nameremover.NR;
@@ -22,7 +22,7 @@ public class Server {
 		noname.execute(player);
 		ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1, (short) 12);
 		sword.getEnchantments().put("SHARPNESS", 3);
-		sword.name = "Excalibur";
+		sword.getItemMeta().name = "Excalibur";
 		player.setItemInHand(sword);
 		noname.execute(player);
 		System.out.println(player.getItemInHand());

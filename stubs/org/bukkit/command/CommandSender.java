@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API: undeclared permissions go to operators.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class CommandSender {

@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API: the console holds every permission.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class ConsoleCommandSender extends CommandSender {

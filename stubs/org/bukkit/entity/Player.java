@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API: a player is his own inventory here.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -7,6 +7,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 
 public class CommandManager implements CommandExecutor
 {
@@ -31,11 +32,11 @@ public class CommandManager implements CommandExecutor
 						this.msg(player, ChatColor.RED + "You must have an item in hand!");
 					else
 					{
-						// Rebuilding from type, amount and durability alone drops the display name
-						// and any other item meta. Only enchantments are carried over, on the next
-						// line.
 						ItemStack item = new ItemStack(player.getItemInHand().getType(), player.getItemInHand().getAmount(), player.getItemInHand().getDurability());
-						item.addEnchantments(player.getItemInHand().getEnchantments());
+						item.addUnsafeEnchantments(player.getItemInHand().getEnchantments());
+						ItemMeta meta = player.getItemInHand().getItemMeta();
+						meta.setDisplayName(null);
+						item.setItemMeta(meta);
 						player.getInventory().setItemInHand(item);
 						player.sendMessage(ChatColor.GREEN + "You have removed the name from this item.");
 					}
